@@ -27,8 +27,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // Both ids must be children of this layout, or findViewById returns null and every setter
         // below throws.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     /**
